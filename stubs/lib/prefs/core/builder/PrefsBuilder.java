@@ -1,0 +1,21 @@
+/** Replacement for the preferences library. */
+package lib.prefs.core.builder;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PrefsBuilder {
+    private Context context;
+    private int mode;
+    private String name;
+    private boolean useDefault;
+
+    public void setContext(Context context) { this.context = context; }
+    public void setMode(int mode) { this.mode = mode; }
+    public void setPrefsName(String name) { this.name = name; }
+    public void setUseDefaultSharedPreference(boolean useDefault) { this.useDefault = useDefault; }
+
+    public SharedPreferences build() {
+        return context.getSharedPreferences(useDefault ? context.getPackageName() + "_preferences" : name, mode);
+    }
+}
