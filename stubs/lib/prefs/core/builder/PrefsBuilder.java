@@ -2,7 +2,6 @@
 package lib.prefs.core.builder;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public class PrefsBuilder {
     private Context context;
@@ -15,7 +14,7 @@ public class PrefsBuilder {
     public void setPrefsName(String name) { this.name = name; }
     public void setUseDefaultSharedPreference(boolean useDefault) { this.useDefault = useDefault; }
 
-    public SharedPreferences build() {
-        return context.getSharedPreferences(useDefault ? context.getPackageName() + "_preferences" : name, mode);
+    public void build() {
+        context.getSharedPreferences(useDefault ? context.getPackageName() + "_preferences" : name, mode);
     }
 }

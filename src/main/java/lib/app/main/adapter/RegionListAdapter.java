@@ -20,15 +20,10 @@ public class RegionListAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     private final RegionListener listener;
-    private List<Country> regions = List.of();
+    public List<Country> regions = List.of();
 
     public RegionListAdapter(Context context, RegionListener listener) {
         this.listener = listener;
-    }
-
-    public void setRegions(List<Country> regions) {
-        this.regions = regions;
-        notifyDataSetChanged();
     }
 
     @Override

@@ -20,7 +20,8 @@ public class RegionsCallback implements Consumer<List<Country>> {
 
     @Override
     public void accept(List<Country> countries) {
-        activity.regionAdapter.setRegions(countries);
+        activity.regionAdapter.regions = countries;
+        activity.regionAdapter.notifyDataSetChanged();
         activity.progressBar.setVisibility(View.GONE);
         activity.regionsRecycler.setVisibility(View.VISIBLE);
     }
