@@ -9,13 +9,13 @@ import android.os.Build;
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
 import com.facebook.ads.AudienceNetworkAds;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import lib.vpn.sdk.TransportConfig;
 import lib.vpn.sdk.VpnSdk;
 import lib.vpn.sdk.VpnClient;
 import lib.vpn.sdk.SdkSetup;
 import lib.vpn.callback.common.CompletionCallbacks;
-import lib.prefs.core.builder.PrefsBuilder;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class MyApplication extends Application {
         // Stored before any setup call so the static context is available to code running during
         // setup.
         appContext = this;
-        PrefsBuilder prefsBuilder = new PrefsBuilder();
+        Prefs.Builder prefsBuilder = new Prefs.Builder();
         prefsBuilder.setContext(this);
         prefsBuilder.setMode(0);
         prefsBuilder.setPrefsName(getPackageName());
