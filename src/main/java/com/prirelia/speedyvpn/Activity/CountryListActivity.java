@@ -5,13 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirelia.speedyvpn.MyApplication;
 import com.prirelia.speedyvpn.R;
-
-import support.compat.app.CompatActivity;
 
 import lib.vpn.partner.api.model.Country;
 import lib.app.main.adapter.RegionListAdapter;
@@ -20,7 +19,7 @@ import lib.app.main.callback.RegionsCallback;
 /**
  * Lets the user pick a country and returns its code to the caller.
  */
-public class CountryListActivity extends CompatActivity implements RegionListAdapter.RegionListener {
+public class CountryListActivity extends AppCompatActivity implements RegionListAdapter.RegionListener {
 
     public ProgressBar progressBar;
     public RecyclerView regionsRecycler;
