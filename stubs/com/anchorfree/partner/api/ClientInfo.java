@@ -5,8 +5,8 @@ public class ClientInfo {
     public static Builder newBuilder() { return new Builder(); }
 
     public static class Builder {
-        public Builder a(String baseUrl) { return this; }
-        public Builder b(String carrierId) { return this; }
-        public ClientInfo a() { return new ClientInfo(); }
+        public Builder baseUrl(String baseUrl) { return this; }
+        public Builder carrierId(String carrierId) { return this; }
+        public ClientInfo build() { return new ClientInfo(); }
     }
 }

@@ -50,11 +50,11 @@ public class MyApplication extends Application {
 
     public void setupVpnSdk() {
         ClientInfo.Builder clientInfoBuilder = ClientInfo.newBuilder();
-        clientInfoBuilder.a("https://backend.northghost.com/");
-        clientInfoBuilder.b("YOUR_CARRIER_ID");
+        clientInfoBuilder.baseUrl("https://backend.northghost.com/");
+        clientInfoBuilder.carrierId("YOUR_CARRIER_ID");
         // vpnClient is static and assigned only here, so it stays null until Application.onCreate
         // has run this method; CountryListActivity reads it directly.
-        vpnClient = VpnSdk.getInstance(clientInfoBuilder.a());
+        vpnClient = VpnSdk.getInstance(clientInfoBuilder.build());
         VpnSdk.init();
 
         // NotificationChannel exists only from API 26 (O); older versions skip channel creation.
