@@ -32,7 +32,7 @@ public class MyApplication extends Application {
         appContext = this;
         Prefs.Builder prefsBuilder = new Prefs.Builder();
         prefsBuilder.setContext(this);
-        prefsBuilder.setMode(0);
+        prefsBuilder.setMode(Context.MODE_PRIVATE);
         prefsBuilder.setPrefsName(getPackageName());
         prefsBuilder.setUseDefaultSharedPreference(true);
         prefsBuilder.build();
@@ -59,9 +59,9 @@ public class MyApplication extends Application {
 
         // NotificationChannel exists only from API 26 (O); older versions skip channel creation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. The id "speedy-vpn" must
+            // The id "speedy-vpn" must
             // match the channelId passed to updateNotification below.
-            NotificationChannel channel = new NotificationChannel("speedy-vpn", getResources().getString(R.string.app_name), 3);
+            NotificationChannel channel = new NotificationChannel("speedy-vpn", getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription("VPN Active");
             ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel);
         }

@@ -37,8 +37,8 @@ public class CountryListActivity extends AppCompatActivity implements RegionList
 
         regionsRecycler.setHasFixedSize(true);
 
-        // 1 is LinearLayoutManager.VERTICAL; false keeps normal order.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps normal order.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         regionsRecycler.setLayoutManager(linearLayoutManager);
         regionAdapter = new RegionListAdapter(this, this);
         regionsRecycler.setAdapter(regionAdapter);
