@@ -63,10 +63,10 @@ public class MyApplication extends Application {
             // match the channelId passed to updateNotification below.
             NotificationChannel channel = new NotificationChannel("speedy-vpn", getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription("VPN Active");
-            ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
 
-        ArrayList<TransportConfig> transports = new ArrayList();
+        ArrayList<TransportConfig> transports = new ArrayList<>();
         transports.add(SdkSetup.hydraTransport());
         transports.add(SdkSetup.openVpnTcpTransport());
         transports.add(SdkSetup.openVpnUdpTransport());

@@ -33,7 +33,7 @@ public class CountryListActivity extends AppCompatActivity implements RegionList
 
         progressBar = findViewById(R.id.regions_progress);
 
-        regionsRecycler = (RecyclerView) findViewById(R.id.regions_recycler_view);
+        regionsRecycler = findViewById(R.id.regions_recycler_view);
 
         regionsRecycler.setHasFixedSize(true);
 
